@@ -503,6 +503,10 @@ mostCurrent._activity.Finish();
  };
 return "";
 }
+public static String  _exit_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
 public static String  _globals() throws Exception{
 mostCurrent._lstabout = new anywheresoftware.b4a.objects.ListViewWrapper();
 mostCurrent._btnhome = new anywheresoftware.b4a.objects.ButtonWrapper();
