@@ -13,6 +13,9 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.fakes.RoboMenuItem;
 
 /** The host's part, as Android plays it: launch an activity, create the starter it asks for, run the clock. */
 class Host {
@@ -20,8 +23,8 @@ class Host {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
 	}
 
-	static <T extends Activity> T launch(Class<T> module) {
-		T activity = Robolectric.buildActivity(module).setup().get();
+	static <T extends Activity> ActivityController<T> launch(Class<T> module) {
+		ActivityController<T> activity = Robolectric.buildActivity(module).setup();
 		Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
 		if (service != null)
 			Robolectric.buildService(starter.class, service).create().startCommand(0, 1);
@@ -37,6 +40,21 @@ class Host {
 		Activity activity = Robolectric.buildActivity(module, next).setup().get();
 		idle(50);
 		return activity;
+	}
+
+	/** Clicks the options menu item with the given title. */
+	static void menu(Activity activity, String title) {
+		RoboMenu menu = new RoboMenu(activity);
+		activity.onCreateOptionsMenu(menu);
+		for (int i = 0; i < menu.size(); i++)
+			if (menu.getItem(i).getTitle().toString().equals(title))
+				((RoboMenuItem) menu.getItem(i)).click();
+		idle(10);
+	}
+
+	static void click(Activity activity, String tag) {
+		find(activity, tag).performClick();
+		idle(10);
 	}
 
 	static View find(Activity activity, String tag) {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
 	@Test
 	public void start() {
-		main activity = Host.launch(main.class);
+		main activity = Host.launch(main.class).get();
 		System.out.print("splash:\n" + Host.screen(activity.layout));
 		Host.idle(2000);
 		System.out.print("after the splash:\n" + Host.screen(activity.layout));
