@@ -102,7 +102,7 @@ public class BA {
 
 	/** A hook is a sub named after it; it takes over when it returns true. */
 	public boolean runHook(String hookName, Object target, Object[] args) {
-		return subExists(hookName) && Boolean.TRUE.equals(raiseEvent2(target, true, hookName, false, args));
+		return Boolean.TRUE.equals(raiseEvent2(target, true, hookName, false, args));
 	}
 
 	/** The result of an activity started for a result is raised as the module's activity_result. */

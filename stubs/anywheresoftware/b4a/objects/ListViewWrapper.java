@@ -66,7 +66,7 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 		getObject().setAdapter(new Adapter());
 		getObject().setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				ba.raiseEvent(getObject(), eventName + "_itemclick", position, items.get(position)[0]);
+				ba.raiseEvent(getObject(), eventName + "_itemclick", position, parent.getItemAtPosition(position));
 			}
 		});
 	}

@@ -10,7 +10,7 @@ import anywheresoftware.b4a.BA;
 
 public class ServiceHelper {
 	public static class StarterHelper {
-		private static boolean started, created;
+		private static boolean created;
 		private static final ArrayList<Runnable> waiting = new ArrayList<Runnable>();
 
 		/**
@@ -20,15 +20,14 @@ public class ServiceHelper {
 		public static boolean startFromActivity(Activity activity, BA processBA, Runnable waitForLayout, boolean fromService) {
 			if (created)
 				return true;
-			waiting.add(waitForLayout);
-			if (!started) {
-				started = true;
+			if (waiting.isEmpty()) {
 				try {
 					activity.startService(new Intent(activity, Class.forName(processBA.packageName + ".starter")));
 				} catch (ClassNotFoundException e) {
 					throw new RuntimeException(e);
 				}
 			}
+			waiting.add(waitForLayout);
 			return false;
 		}
 

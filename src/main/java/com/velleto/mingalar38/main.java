@@ -338,7 +338,6 @@ public class main extends Activity implements B4AActivity{
             }
         }
     }
-public anywheresoftware.b4a.keywords.Common __c = null;
 public static anywheresoftware.b4a.objects.Timer _tmrsplash = null;
 public anywheresoftware.b4a.objects.ScrollViewWrapper _scrollview1 = null;
 public com.velleto.mingalar38.aboutactivity _aboutactivity = null;

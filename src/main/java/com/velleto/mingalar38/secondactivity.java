@@ -330,7 +330,6 @@ public class secondactivity extends Activity implements B4AActivity{
                 throw new RuntimeException(e);
             }
     }
-public anywheresoftware.b4a.keywords.Common __c = null;
 public anywheresoftware.b4a.objects.ScrollViewWrapper _scrollview2 = null;
 public com.velleto.mingalar38.thirdactivity _thirdactivity = null;
 

@@ -8,13 +8,11 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.ServiceHelper;
 
 public class starter extends Service {
-	public static starter mostCurrent;
 	public static BA processBA;
 
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		mostCurrent = this;
 		if (processBA == null) {
 			processBA = new BA(this, null, null, "com.velleto.mingalar38", "com.velleto.mingalar38.starter");
 			processBA.loadHtSubs(this.getClass());
@@ -36,30 +34,14 @@ public class starter extends Service {
 	}
 
 	@Override
-	public void onDestroy() {
-		super.onDestroy();
-		BA.LogInfo("** Service (starter) Destroy **");
-		processBA.raiseEvent(null, "service_destroy");
-		processBA.runHook("ondestroy", this, null);
-	}
-
-	@Override
 	public IBinder onBind(Intent intent) {
 		return null;
 	}
-
-	public static Class<?> getObject() {
-		return starter.class;
-	}
-public anywheresoftware.b4a.keywords.Common __c = null;
 
 public static String  _process_globals() throws Exception{
 return "";
 }
 public static String  _service_create() throws Exception{
-return "";
-}
-public static String  _service_destroy() throws Exception{
 return "";
 }
 public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _startingintent) throws Exception{

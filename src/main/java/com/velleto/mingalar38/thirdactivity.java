@@ -330,7 +330,6 @@ public class thirdactivity extends Activity implements B4AActivity{
                 throw new RuntimeException(e);
             }
     }
-public anywheresoftware.b4a.keywords.Common __c = null;
 public anywheresoftware.b4a.objects.ScrollViewWrapper _scrollview3 = null;
 
 public static String  _activity_create(boolean _firsttime) throws Exception{

@@ -61,17 +61,13 @@ public class AboutTest {
 				new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.facebook.katana"), info);
 	}
 
-	private static String text(View row, int i) {
-		return ((TextView) ((ViewGroup) row).getChildAt(i)).getText().toString();
-	}
-
 	@Test
 	public void opensWithStyledListsAndMeasuredAboutText() {
 		ListView lst = list("lstabout");
 		assertEquals(5, lst.getCount());
 		View row = lst.getAdapter().getView(4, null, lst);
-		assertEquals("Sponsored By", text(row, 0));
 		TextView title = (TextView) ((ViewGroup) row).getChildAt(0);
+		assertEquals("Sponsored By", title.getText().toString());
 		assertEquals(Color.rgb(51, 153, 255), title.getCurrentTextColor());
 		assertEquals(17, title.getTextSize(), 0.01);
 		assertEquals(70, row.getLayoutParams().height);

@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Starts the app in its host, Robolectric, and prints what the screen shows after the splash. */
+/** Starts the app in its host, Robolectric, and prints what the screen shows during and after the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 	@Test
