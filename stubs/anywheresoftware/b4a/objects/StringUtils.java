@@ -10,6 +10,7 @@ public class StringUtils {
 		int width = label.getLayoutParams().width - label.getPaddingLeft() - label.getPaddingRight();
 		return StaticLayout.Builder.obtain(text, 0, text.length(), label.getPaint(), width)
 				.setLineSpacing(label.getLineSpacingExtra(), label.getLineSpacingMultiplier())
-				.setIncludePad(label.getIncludeFontPadding()).build().getHeight();
+				.setIncludePad(label.getIncludeFontPadding()).setUseLineSpacingFromFallbacks(label.isFallbackLineSpacing())
+				.build().getHeight();
 	}
 }

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import anywheresoftware.b4a.BA;
@@ -62,6 +63,7 @@ public class AboutTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void opensWithStyledListsAndMeasuredAboutText() {
 		ListView lst = list("lstabout");
 		assertEquals(5, lst.getCount());
@@ -78,7 +80,9 @@ public class AboutTest {
 		ViewGroup inner = (ViewGroup) ((ViewGroup) find(about, "svabout")).getChildAt(0);
 		View panel = inner.getChildAt(0), label = ((ViewGroup) panel).getChildAt(0);
 		int measured = label.getLayoutParams().height;
-		assertTrue(measured > 0 && measured < about.layout.getLayoutParams().height * 2);
+		label.measure(View.MeasureSpec.makeMeasureSpec(label.getLayoutParams().width, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+		assertEquals(label.getMeasuredHeight(), measured);
 		assertEquals(measured + 20, panel.getLayoutParams().height);
 		assertEquals(measured + 40, inner.getLayoutParams().height);
 	}
