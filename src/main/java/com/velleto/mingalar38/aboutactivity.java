@@ -458,10 +458,10 @@ _morebydeveloper();
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
-// Back closes the open overlay first, then the activity; every key is reported as handled.
+// Back closes the open overlay first, then the activity; only back is reported as handled.
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 // Back closes the about scroll view first, then the app list, and only then finishes the activity.
-// Returning true covers every key, so the default handling never runs.
+// Other keys return false, so their default handling runs.
 if (mostCurrent._svabout.getVisible()) { 
 mostCurrent._svabout.setVisible(anywheresoftware.b4a.keywords.Common.False);
  }else if(mostCurrent._lstmoreapp.getVisible()) { 
@@ -469,8 +469,9 @@ mostCurrent._lstmoreapp.setVisible(anywheresoftware.b4a.keywords.Common.False);
  }else {
 mostCurrent._activity.Finish();
  };
- };
 return anywheresoftware.b4a.keywords.Common.True;
+ };
+return anywheresoftware.b4a.keywords.Common.False;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";

@@ -135,6 +135,7 @@ public class AboutTest {
 
 	@Test
 	public void backAndHomeCloseTheOpenViewThenFinish() {
+		assertFalse(about.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 		list("lstabout").performItemClick(null, 1, 1);
 		list("lstabout").performItemClick(null, 3, 3);
 		about.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
