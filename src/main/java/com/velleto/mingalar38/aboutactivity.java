@@ -444,8 +444,8 @@ mostCurrent._lblabout.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.B
 mostCurrent._lblabout.setTextSize((float) (17));
 mostCurrent._lblabout.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_HORIZONTAL);
 mostCurrent._lblabout.setText(BA.ObjectToCharSequence("- \u1043\u1048\u1016\u103c\u102c\u1019\u1004\u103a\u1039\u1002\u101c\u102c\u1000\u1017\u103b\u102c\n- \u1043\u1048\u1016\u103c\u102c\u1019\u1004\u103a\u1039\u1002\u101c\u102c\u101d\u1010\u1039\u1010\u102f\u1010\u102d\u102f\u1019\u103b\u102c\u1038\n- \u101c\u1030\u1000\u103b\u1004\u1037\u103a\u101d\u1010\u103a \u1010\u102d\u102f\u1037\u1015\u102b\u101d\u1004\u103a\u1015\u102b\u1010\u101a\u103a\u1001\u1004\u103a\u1017\u103b\u102c\u104b\n\n\u1018\u102f\u101b\u102c\u1038\u101b\u103e\u1004\u103a\u101f\u1031\u102c\u1000\u103c\u102c\u1038\u1010\u1031\u102c\u103a\u1019\u1030\u1001\u1032\u1037\u101e\u1031\u102c \u1043\u1048\u1016\u103c\u102c\u1019\u1004\u103a\u1039\u1002\u101c\u102c \u1000\u102d\u102f \u101c\u1030\u1004\u101a\u103a\u101c\u1030\u101b\u103d\u101a\u103a\u1019\u103b\u102c\u1038\u104a\u1000\u103b\u1031\u102c\u1004\u103a\u1038\u101e\u102c\u1038\u1000\u103b\u1031\u102c\u1004\u103a\u1038\u101e\u1030\u1019\u103b\u102c\u1038\u104a\u101c\u1030\u1000\u103c\u102e\u1038\u1019\u103b\u102c\u1038 \u1021\u101e\u102d\u1015\u100a\u102c\u1010\u102d\u102f\u1038\u1015\u103d\u102c\u1038\u1005\u1031\u101b\u1014\u103a\u104a \u1043\u1048\u1016\u103c\u102c\u1000\u1017\u103b\u102c\u1014\u103e\u1004\u1037\u103a\u1043\u1048\u1016\u103c\u102c\u101d\u1010\u1039\u1010\u102f\u1010\u102d\u102f \u1000\u102d\u102f\u1016\u1010\u103a\u1001\u103c\u1004\u103a\u1038\u1016\u103c\u1004\u1037\u103a \u1021\u1019\u103e\u102c\u1038\u1021\u1019\u103e\u1014\u103a\u1019\u103b\u102c\u1038 \u101d\u1031\u1016\u1014\u103a\u1015\u102d\u102f\u1004\u103a\u1001\u103c\u102c\u1038\u1014\u102d\u1030\u1004\u103a\u1015\u103c\u102e\u1038 \u1021\u1031\u102c\u1004\u103a\u1019\u103c\u1004\u103a\u1019\u1030\u1019\u103b\u102c\u1038 \u101b\u101b\u103e\u102d\u1005\u1031\u101b\u1014\u103a\u104a\u1005\u102d\u1010\u103a\u101e\u1018\u1031\u102c\u1011\u102c\u1038 \u1014\u1030\u1038\u100a\u1036\u1037\u101e\u102d\u1019\u1037\u103a\u1019\u103d\u1031\u1037\u1015\u103c\u102e\u1038 \u1015\u103c\u103f\u1014\u102c\u1021\u101b\u102c\u101b\u102c\u1000\u102d\u102f \u1016\u103c\u1031\u101b\u103e\u1004\u103a\u1038\u1014\u102d\u1030\u1004\u103a\u101b\u1014\u103a \u1017\u101f\u102f\u101e\u102f\u1010\u1019\u103b\u102c\u1038 \u101b\u101b\u103e\u102d\u1005\u1031\u101b\u1014\u103a \u101b\u100a\u103a\u101b\u103d\u101a\u103a\u1015\u103c\u102e\u1038 application \u1010\u1005\u103a\u1001\u102f\u1021\u1016\u103c\u1005\u103a \u1016\u1014\u103a\u1010\u102e\u1038\u1015\u1031\u1038\u101c\u102d\u102f\u1000\u103a\u1015\u102b\u1010\u101a\u103a \u1001\u1004\u103a\u1017\u103b\u102c\u104b\u1019\u103c\u1014\u103a\u1019\u102c\u1005\u102c \u1019\u1011\u100a\u1037\u103a\u1011\u102c\u1038\u1010\u1032\u1037\u1016\u102f\u1014\u103a\u1038\u1019\u103b\u102c\u1038\u1010\u103d\u1004\u103a\u101c\u100a\u103a\u1038 \u1049\u1048% \u101c\u1031\u102c\u1000\u103a\u1016\u1010\u103a\u1014\u102d\u1030\u1004\u103a\u1021\u1031\u102c\u1004\u103a \u1015\u103c\u102f\u101c\u102f\u1015\u103a\u1011\u102c\u1038\u1015\u102b\u1010\u101a\u103a\u1001\u1004\u103a\u1017\u103b\u102c\u104b\n\n\n\n============================"));
-// The label is added with a placeholder height of 250% of the screen height; line 381 then shrinks
-// it to the height the text really needs at the width set here.
+// The label is added with a placeholder height of 250% of the screen height; the setHeight call
+// below then shrinks it to the height the text really needs at the width set here.
 mostCurrent._panelabout.AddView((android.view.View)(mostCurrent._lblabout.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (15)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20))),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (250),mostCurrent.activityBA));
 anywheresoftware.b4a.objects.StringUtils _su = new anywheresoftware.b4a.objects.StringUtils();
 mostCurrent._lblabout.setHeight(_su.MeasureMultilineTextHeight((android.widget.TextView)(mostCurrent._lblabout.getObject()),BA.ObjectToCharSequence(mostCurrent._lblabout.getText())));
@@ -517,8 +517,8 @@ mostCurrent._advicedialog = new anywheresoftware.b4a.agraham.dialogs.InputDialog
 mostCurrent._sponsordialog = new anywheresoftware.b4a.agraham.dialogs.InputDialog.CustomDialog2();
 mostCurrent._svabout = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 mostCurrent._lstmoreapp = new anywheresoftware.b4a.objects.ListViewWrapper();
-// The Typeface this creates is not stored anywhere. _zawgyi is set from the font asset on line
-// 439, so the asset file has to exist in the assets folder.
+// The Typeface this creates is not stored anywhere. _zawgyi is set from the font asset two lines
+// below, so the asset file has to exist in the assets folder.
 anywheresoftware.b4a.keywords.constants.TypefaceWrapper.CreateNew(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.DEFAULT,(int) (1));
 mostCurrent._zawgyi = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 mostCurrent._zawgyi = (anywheresoftware.b4a.keywords.constants.TypefaceWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("pyidaungsu.ttf")));
@@ -627,13 +627,8 @@ mostCurrent._lstmoreapp.getTwoLinesAndBitmap().SecondLabel.setHeight(anywheresof
 mostCurrent._lstmoreapp.getTwoLinesAndBitmap().SecondLabel.setWidth((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-mostCurrent._lstmoreapp.getTwoLinesAndBitmap().ImageView.getWidth()));
 return "";
 }
-/**
- * Each value is assigned twice; the second assignment has no effect.
- */
 public static String  _process_globals() throws Exception{
 _result = "";
-_result = "";
-_result1 = "";
 _result1 = "";
 return "";
 }
