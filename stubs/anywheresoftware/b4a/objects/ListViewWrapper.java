@@ -34,8 +34,8 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 		private int itemHeight = Common.DipToCurrent(60);
 
 		TwoLinesLayout(Context context, int left) {
-			Label.setObject(template(new TextView(context), left, 0, -1, -2));
-			SecondLabel.setObject(template(new TextView(context), left, Common.DipToCurrent(30), -1, -2));
+			Label.setObject(template(new TextView(context), left, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+			SecondLabel.setObject(template(new TextView(context), left, Common.DipToCurrent(30), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		}
 
 		public void setItemHeight(int height) {
@@ -123,7 +123,7 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 			Object[] item = items.get(position);
 			TwoLinesLayout layout = (TwoLinesLayout) item[3];
 			BALayout row = new BALayout(parent.getContext());
-			row.setLayoutParams(new AbsListView.LayoutParams(-1, layout.itemHeight));
+			row.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, layout.itemHeight));
 			((TextView) copy(layout.Label.getObject(), new TextView(row.getContext()), row)).setText((CharSequence) item[0]);
 			((TextView) copy(layout.SecondLabel.getObject(), new TextView(row.getContext()), row)).setText((CharSequence) item[1]);
 			if (layout instanceof TwoLinesAndBitmapLayout)
